@@ -1,6 +1,6 @@
 package net.mcreator.differenttools.item;
 
-import net.mcreator.differenttools.ElementsDifferenttools;
+import net.mcreator.differenttools.DifferenttoolsElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.inventory.EntityEquipmentSlot;
@@ -15,8 +15,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsDifferenttools.ModElement.Tag
-public class ItemArmaduradeobsidiana extends ElementsDifferenttools.ModElement {
+@DifferenttoolsElements.ModElement.Tag
+public class ItemArmaduradeobsidiana extends DifferenttoolsElements.ModElement {
 	/**
 	 * These final fields start null and are filled in by Forge once an item with the matching
 	 * registry name is registered.
@@ -30,7 +30,7 @@ public class ItemArmaduradeobsidiana extends ElementsDifferenttools.ModElement {
 	@GameRegistry.ObjectHolder("differenttools:armaduradeobsidianaboots")
 	public static final Item boots = null;
 
-	public ItemArmaduradeobsidiana(ElementsDifferenttools instance) {
+	public ItemArmaduradeobsidiana(DifferenttoolsElements instance) {
 		super(instance, 11);
 	}
 

@@ -3,7 +3,7 @@ package net.mcreator.differenttools.item;
 import java.util.HashMap;
 import java.util.Set;
 
-import net.mcreator.differenttools.ElementsDifferenttools;
+import net.mcreator.differenttools.DifferenttoolsElements;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.item.Item;
@@ -16,12 +16,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsDifferenttools.ModElement.Tag
-public class ItemPaladeobsidiana extends ElementsDifferenttools.ModElement {
+@DifferenttoolsElements.ModElement.Tag
+public class ItemPaladeobsidiana extends DifferenttoolsElements.ModElement {
 	@GameRegistry.ObjectHolder("differenttools:paladeobsidiana")
 	public static final Item block = null;
 
-	public ItemPaladeobsidiana(ElementsDifferenttools instance) {
+	public ItemPaladeobsidiana(DifferenttoolsElements instance) {
 		super(instance, 7);
 	}
 

@@ -1,0 +1,22 @@
+// Stand-in of Minecraft Forge, not the game's code.
+package net.minecraft.item;
+
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.SoundEvent;
+
+public interface IArmorMaterial {
+	int func_200896_a(EquipmentSlotType slot); // durability of the piece in that slot
+
+	int func_200902_b(EquipmentSlotType slot); // armour of the piece in that slot
+
+	int func_200900_a(); // enchantability
+
+	SoundEvent func_200899_b(); // equip sound
+
+	Ingredient func_200898_c(); // repair ingredient
+
+	String func_200897_d(); // name
+
+	float func_200901_e(); // toughness
+}

@@ -1,0 +1,8 @@
+// Stand-in of Minecraft Forge, not the game's code.
+package net.minecraft.item;
+
+public class ItemSpade extends ItemTool {
+	public ItemSpade(ToolMaterial material) {
+		super(1.5f, -3f, material);
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft Forge, not the game's code.
+package net.minecraftforge.fml.common.event;
+
+public class FMLPostInitializationEvent {
+}
