@@ -52,4 +52,58 @@ class DifferenttoolsTest {
 		holders.forEach((name, items) -> items.forEach(holder -> assertSame(game.items.getValue(new ResourceLocation("differenttools", name)), holder, name)));
 		assertEquals(Set.of("differenttools"), OBJLoader.INSTANCE.domains);
 	}
+
+	@Test
+	void armourOfBothPartsTakesItsMaterial() {
+		SoundEvent endPortal = SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
+		assertNotNull(endPortal);
+		Map<String, List<Object>> expected = Map.of("helmet", List.of(2200, 12, 5f), "body", List.of(3200, 18, 5f), "legs", List.of(3000, 16, 5f),
+				"boots", List.of(2600, 12, 5f));
+		List<Item> armour = built(Item.class).stream().filter(item -> name(item).startsWith("armaduradeobsidiana")).toList();
+		assertEquals(8, armour.size());
+		for (Item item : armour) {
+			assertSame(CreativeTabs.field_78037_j, item.tab);
+			List<Object> values = expected.get(name(item).substring("armaduradeobsidiana".length()));
+			if (item instanceof ItemArmor piece) {
+				assertEquals(values, List.of(piece.maxDamage, piece.armour, piece.toughness), name(item));
+				assertSame(endPortal, piece.material.soundEvent());
+			} else {
+				ArmorItem piece = (ArmorItem) item;
+				assertEquals(values, List.of(piece.maxDamage, piece.armour, piece.toughness), name(item));
+				assertSame(endPortal, piece.material.func_200899_b());
+				assertEquals(100, piece.material.func_200900_a());
+				assertSame(Blocks.field_150343_Z, piece.material.func_200898_c().stacks()[0].block());
+				for (EquipmentSlotType slot : EquipmentSlotType.values())
+					assertEquals("differenttools:textures/models/armor/afsafasf_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
+							item.getArmorTexture(null, null, slot, null));
+			}
+		}
+	}
+
+	@Test
+	void swordHitsWithItsDamagePlusTheTierBonus() {
+		SwordItem sword = (SwordItem) game.items.getValue(new ResourceLocation("differenttools:espadadeobsidiana"));
+		assertEquals(List.of(1600, 11f, -0.5f), List.of(sword.maxDamage, sword.attackDamage, sword.attackSpeed));
+		assertSame(CreativeTabs.field_78040_i, sword.tab);
+	}
+
+	@Test
+	void axePickaxeAndShovelOfThe114PartTakeTheirTier() {
+		Map<String, List<Object>> expected = Map.of("hachadeobsidiana", List.of(1600, 12f, 13f, -1.5f), "picodeobsidiana", List.of(1600, 12f, 5f, -1.5f),
+				"paladeobsidiana", List.of(1600, 12f, 4f, -2f));
+		Map<String, List<Object>> tools = built(PickaxeItem.class).stream()
+				.collect(Collectors.toMap(DifferenttoolsTest::name, tool -> List.of(tool.maxDamage, tool.efficiency, tool.attackDamage, tool.attackSpeed)));
+		assertEquals(expected, tools);
+		built(PickaxeItem.class).forEach(tool -> assertSame(CreativeTabs.field_78040_i, tool.tab));
+	}
+
+	@Test
+	void pickaxeAndShovelOfThe112PartOverwriteTheirSpeedAndNameTheirToolClass() throws Exception {
+		Field attackSpeed = ItemTool.class.getDeclaredField("field_185065_c");
+		attackSpeed.setAccessible(true);
+		Map<String, List<Object>> tools = new HashMap<>();
+		for (ItemTool tool : built(ItemTool.class))
+			tools.put(name(tool), List.of(attackSpeed.get(tool), tool.getToolClasses(null)));
+		assertEquals(Map.of("picodeobsidiana", List.of(-1.5f, Set.of("pickaxe")), "paladeobsidiana", List.of(-2f, Set.of("spade"))), tools);
+	}
 }
