@@ -106,4 +106,17 @@ class DifferenttoolsTest {
 			tools.put(name(tool), List.of(attackSpeed.get(tool), tool.getToolClasses(null)));
 		assertEquals(Map.of("picodeobsidiana", List.of(-1.5f, Set.of("pickaxe")), "paladeobsidiana", List.of(-2f, Set.of("spade"))), tools);
 	}
+
+	@Test
+	void everyRegisteredModelAndArmourTextureShipsWithTheMod() {
+		Set<String> files = new HashSet<>();
+		ModelLoader.models.values().forEach(model -> files.add(model.location().namespace() + "/models/item/" + model.location().path() + ".json"));
+		for (ArmorItem piece : built(ArmorItem.class))
+			for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+				ResourceLocation texture = new ResourceLocation(piece.getArmorTexture(null, null, slot, null));
+				files.add(texture.namespace() + "/" + texture.path());
+			}
+		assertEquals(6 + 2, files.size());
+		files.forEach(file -> assertNotNull(getClass().getResource("/assets/" + file), file));
+	}
 }
