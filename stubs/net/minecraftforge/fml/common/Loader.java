@@ -33,7 +33,6 @@ public class Loader {
 	public static String activeModId;
 
 	public final ForgeRegistry<Item> items = new ForgeRegistry<>(Item::getRegistryName);
-	public Object mod;
 
 	/** The game, with the mod loaded the first time this is called. */
 	public static synchronized Loader instance() throws Exception {
@@ -46,19 +45,20 @@ public class Loader {
 	}
 
 	private void load() throws Exception {
-		ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(MOD_PACKAGE).scan();
-		Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
-		activeModId = modClass.getAnnotation(Mod.class).modid();
-		mod = modClass.getConstructor().newInstance();
-		for (Field field : modClass.getFields())
-			if (field.isAnnotationPresent(SidedProxy.class))
-				field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
-		EventBus.fire(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(new ASMDataTable(scan)));
-		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(items));
-		fillObjectHolders(scan);
-		MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		for (Object event : new Object[]{new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()})
-			EventBus.fire(mod, Mod.EventHandler.class, event);
+		try (ScanResult scan = new ClassGraph().enableAnnotationInfo().acceptPackages(MOD_PACKAGE).scan()) {
+			Class<?> modClass = scan.getClassesWithAnnotation(Mod.class.getName()).get(0).loadClass();
+			activeModId = modClass.getAnnotation(Mod.class).modid();
+			Object mod = modClass.getConstructor().newInstance();
+			for (Field field : modClass.getFields())
+				if (field.isAnnotationPresent(SidedProxy.class))
+					field.set(mod, Class.forName(field.getAnnotation(SidedProxy.class).clientSide()).getConstructor().newInstance());
+			EventBus.fire(mod, Mod.EventHandler.class, new FMLPreInitializationEvent(new ASMDataTable(scan)));
+			MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<>(items));
+			fillObjectHolders(scan);
+			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
+			for (Object event : new Object[]{new FMLInitializationEvent(), new FMLPostInitializationEvent(), new FMLServerStartingEvent()})
+				EventBus.fire(mod, Mod.EventHandler.class, event);
+		}
 	}
 
 	/** Sets each field carrying either ObjectHolder to the item registered under its name, or null. */
