@@ -89,12 +89,11 @@ class DifferenttoolsTest {
 
 	@Test
 	void axePickaxeAndShovelOfThe114PartTakeTheirTier() {
-		Map<String, List<Object>> expected = Map.of("hachadeobsidiana", List.of(1600, 12f, 13f, -1.5f), "picodeobsidiana", List.of(1600, 12f, 5f, -1.5f),
-				"paladeobsidiana", List.of(1600, 12f, 4f, -2f));
-		Map<String, List<Object>> tools = built(PickaxeItem.class).stream()
-				.collect(Collectors.toMap(DifferenttoolsTest::name, tool -> List.of(tool.maxDamage, tool.efficiency, tool.attackDamage, tool.attackSpeed)));
-		assertEquals(expected, tools);
-		built(PickaxeItem.class).forEach(tool -> assertSame(CreativeTabs.field_78040_i, tool.tab));
+		ItemGroup tools = ItemGroup.field_78040_i;
+		Map<String, List<Object>> expected = Map.of("hachadeobsidiana", List.of(1600, 12f, 13f, -1.5f, tools),
+				"picodeobsidiana", List.of(1600, 12f, 5f, -1.5f, tools), "paladeobsidiana", List.of(1600, 12f, 4f, -2f, tools));
+		assertEquals(expected, built(PickaxeItem.class).stream().collect(Collectors.toMap(DifferenttoolsTest::name,
+				tool -> List.of(tool.maxDamage, tool.efficiency, tool.attackDamage, tool.attackSpeed, tool.tab))));
 	}
 
 	@Test
