@@ -88,12 +88,13 @@ class DifferenttoolsTest {
 	}
 
 	@Test
-	void axePickaxeAndShovelOfThe114PartTakeTheirTier() {
+	void axePickaxeAndShovelOfThe114PartTakeTheirTierAndAreOfTheirKind() {
 		ItemGroup tools = ItemGroup.field_78040_i;
-		Map<String, List<Object>> expected = Map.of("hachadeobsidiana", List.of(1600, 12f, 13f, -1.5f, tools),
-				"picodeobsidiana", List.of(1600, 12f, 5f, -1.5f, tools), "paladeobsidiana", List.of(1600, 12f, 4f, -2f, tools));
-		assertEquals(expected, built(PickaxeItem.class).stream().collect(Collectors.toMap(DifferenttoolsTest::name,
-				tool -> List.of(tool.maxDamage, tool.efficiency, tool.attackDamage, tool.attackSpeed, tool.tab))));
+		Map<String, List<Object>> expected = Map.of("hachadeobsidiana", List.of(1600, 12f, 13f, -1.5f, tools, Set.of("axe")),
+				"picodeobsidiana", List.of(1600, 12f, 5f, -1.5f, tools, Set.of("pickaxe")),
+				"paladeobsidiana", List.of(1600, 12f, 4f, -2f, tools, Set.of("shovel")));
+		assertEquals(expected, built(ToolItem.class).stream().collect(Collectors.toMap(DifferenttoolsTest::name,
+				tool -> List.of(tool.maxDamage, tool.efficiency, tool.attackDamage, tool.attackSpeed, tool.tab, tool.getToolClasses(null)))));
 	}
 
 	@Test

@@ -2,11 +2,11 @@ package net.mcreator.differenttools.item;
 
 import net.mcreator.differenttools.DifferenttoolsElements;
 import net.minecraft.block.Blocks;
+import net.minecraft.item.AxeItem;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.PickaxeItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -26,7 +26,7 @@ public class HachadeobsidianaItem extends DifferenttoolsElements.ModElement {
 	public void initElements() {
 		// The supplier defers building the item, and each run creates a fresh tier object along
 		// with it.
-		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 1600;
 			}
