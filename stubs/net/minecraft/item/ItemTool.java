@@ -2,7 +2,6 @@
 package net.minecraft.item;
 
 public class ItemTool extends Item {
-	public final int harvestLevel;
 	public final float efficiency;
 	public final float attackDamage;
 	/** Attack speed. */
@@ -10,7 +9,6 @@ public class ItemTool extends Item {
 
 	protected ItemTool(float attackDamage, float attackSpeed, ToolMaterial material) {
 		maxDamage = material.maxUses();
-		harvestLevel = material.harvestLevel();
 		efficiency = material.efficiency();
 		this.attackDamage = attackDamage + material.damage();
 		field_185065_c = attackSpeed;

@@ -3,17 +3,15 @@ package net.minecraft.item;
 
 import java.util.Set;
 
-/** A 1.14 digging tool of one kind: also takes the tier's efficiency and harvest level. */
+/** A 1.14 digging tool of one kind: also takes the tier's efficiency. */
 public class ToolItem extends TieredItem {
 	public final float efficiency;
-	public final int harvestLevel;
 	private final String toolClass;
 
 	protected ToolItem(String toolClass, IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
 		super(tier, attackDamage, attackSpeed, properties);
 		this.toolClass = toolClass;
 		efficiency = tier.func_200928_b();
-		harvestLevel = tier.func_200925_d();
 	}
 
 	@Override
