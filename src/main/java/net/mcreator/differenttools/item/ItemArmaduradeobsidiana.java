@@ -40,7 +40,7 @@ public class ItemArmaduradeobsidiana extends DifferenttoolsElements.ModElement {
 		// leggings 16, chest 18, helmet 12. Durability 200 is multiplied per slot by 13, 15, 16
 		// and 11, giving boots 2600 and helmet 2200.
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("ARMADURADEOBSIDIANA", "differenttools:afsafasf", 200,
-				new int[]{12, 16, 18, 12}, 100, (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
+				new int[]{12, 16, 18, 12}, 100, SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn")),
 				5f);
 		// The material is created once, outside the suppliers, so all four pieces share it; the
 		// items are only built when each supplier is called.

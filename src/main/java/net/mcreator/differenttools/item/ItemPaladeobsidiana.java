@@ -43,7 +43,7 @@ public class ItemPaladeobsidiana extends DifferenttoolsElements.ModElement {
 				ret.put("spade", 10);
 				return ret.keySet();
 			}
-		}.func_77655_b("paladeobsidiana").setRegistryName("paladeobsidiana").func_77637_a((CreativeTabs.field_78040_i)));
+		}.func_77655_b("paladeobsidiana").setRegistryName("paladeobsidiana").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

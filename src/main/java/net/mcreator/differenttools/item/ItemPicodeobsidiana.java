@@ -42,7 +42,7 @@ public class ItemPicodeobsidiana extends DifferenttoolsElements.ModElement {
 				ret.put("pickaxe", 10);
 				return ret.keySet();
 			}
-		}.func_77655_b("picodeobsidiana").setRegistryName("picodeobsidiana").func_77637_a((CreativeTabs.field_78040_i)));
+		}.func_77655_b("picodeobsidiana").setRegistryName("picodeobsidiana").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)
