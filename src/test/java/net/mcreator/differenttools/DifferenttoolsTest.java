@@ -43,10 +43,10 @@ class DifferenttoolsTest {
 				"armaduradeobsidianabody", Arrays.asList(ItemArmaduradeobsidiana.body, ArmaduradeobsidianaItem.body),
 				"armaduradeobsidianalegs", Arrays.asList(ItemArmaduradeobsidiana.legs, ArmaduradeobsidianaItem.legs),
 				"armaduradeobsidianaboots", Arrays.asList(ItemArmaduradeobsidiana.boots, ArmaduradeobsidianaItem.boots),
-				"espadadeobsidiana", Arrays.asList(EspadadeobsidianaItem.block),
-				"hachadeobsidiana", Arrays.asList(HachadeobsidianaItem.block),
-				"paladeobsidiana", Arrays.asList(ItemPaladeobsidiana.block, PaladeobsidianaItem.block),
-				"picodeobsidiana", Arrays.asList(ItemPicodeobsidiana.block, PicodeobsidianaItem.block));
+				"espadadeobsidiana", Arrays.asList(EspadadeobsidianaItem.item),
+				"hachadeobsidiana", Arrays.asList(HachadeobsidianaItem.item),
+				"paladeobsidiana", Arrays.asList(ItemPaladeobsidiana.item, PaladeobsidianaItem.item),
+				"picodeobsidiana", Arrays.asList(ItemPicodeobsidiana.item, PicodeobsidianaItem.item));
 		assertEquals(holders.keySet().stream().map(name -> "differenttools:" + name).collect(Collectors.toSet()),
 				game.items.entries.keySet().stream().map(ResourceLocation::toString).collect(Collectors.toSet()));
 		holders.forEach((name, items) -> items.forEach(holder -> assertSame(game.items.getValue(new ResourceLocation("differenttools", name)), holder, name)));

@@ -17,7 +17,7 @@ public class EspadadeobsidianaItem extends DifferenttoolsElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("differenttools:espadadeobsidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EspadadeobsidianaItem(DifferenttoolsElements instance) {
 		super(instance, 3);
 	}

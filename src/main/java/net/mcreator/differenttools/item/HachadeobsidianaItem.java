@@ -17,7 +17,7 @@ public class HachadeobsidianaItem extends DifferenttoolsElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("differenttools:hachadeobsidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HachadeobsidianaItem(DifferenttoolsElements instance) {
 		super(instance, 9);
 	}

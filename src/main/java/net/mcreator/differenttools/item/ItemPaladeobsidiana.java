@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @DifferenttoolsElements.ModElement.Tag
 public class ItemPaladeobsidiana extends DifferenttoolsElements.ModElement {
 	@GameRegistry.ObjectHolder("differenttools:paladeobsidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPaladeobsidiana(DifferenttoolsElements instance) {
 		super(instance, 7);
@@ -50,6 +50,6 @@ public class ItemPaladeobsidiana extends DifferenttoolsElements.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The holder field must be filled by now; a name mismatch leaves it null.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("differenttools:paladeobsidiana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("differenttools:paladeobsidiana", "inventory"));
 	}
 }

@@ -19,7 +19,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @DifferenttoolsElements.ModElement.Tag
 public class ItemPicodeobsidiana extends DifferenttoolsElements.ModElement {
 	@GameRegistry.ObjectHolder("differenttools:picodeobsidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemPicodeobsidiana(DifferenttoolsElements instance) {
 		super(instance, 5);
@@ -48,6 +48,6 @@ public class ItemPicodeobsidiana extends DifferenttoolsElements.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("differenttools:picodeobsidiana", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("differenttools:picodeobsidiana", "inventory"));
 	}
 }

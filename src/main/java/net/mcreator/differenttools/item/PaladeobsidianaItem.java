@@ -17,7 +17,7 @@ public class PaladeobsidianaItem extends DifferenttoolsElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("differenttools:paladeobsidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PaladeobsidianaItem(DifferenttoolsElements instance) {
 		super(instance, 7);
 	}

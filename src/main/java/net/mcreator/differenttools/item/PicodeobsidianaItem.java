@@ -17,7 +17,7 @@ public class PicodeobsidianaItem extends DifferenttoolsElements.ModElement {
 	 * setRegistryName below, or the field stays null.
 	 */
 	@ObjectHolder("differenttools:picodeobsidiana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PicodeobsidianaItem(DifferenttoolsElements instance) {
 		super(instance, 5);
 	}
