@@ -19,7 +19,7 @@ public class ClientProxyDifferenttools implements IProxyDifferenttools {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		// Must run in preInit, before models load, so OBJ models under this domain can be read.
-		OBJLoader.INSTANCE.addDomain("differenttools");
+		OBJLoader.INSTANCE.addDomain(Differenttools.MODID);
 	}
 
 	@Override
